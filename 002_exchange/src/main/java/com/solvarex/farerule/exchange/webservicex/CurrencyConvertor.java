@@ -1,0 +1,19 @@
+package com.solvarex.farerule.exchange.webservicex;
+
+import java.net.URL;
+
+import javax.xml.rpc.Service;
+import javax.xml.rpc.ServiceException;
+
+/**
+ * JAX-RPC service view whose getters return stubs for the currency conversion SOAP port.
+ */
+public abstract interface CurrencyConvertor extends Service {
+
+	public abstract String getCurrencyConvertorSoapAddress();
+
+	public abstract CurrencyConvertorSoap getCurrencyConvertorSoap()
+			throws ServiceException;
+
+	public abstract CurrencyConvertorSoap getCurrencyConvertorSoap(URL portAddress) throws ServiceException;
+}
