@@ -5,7 +5,6 @@ import java.net.URL;
 
 import javax.xml.rpc.ServiceException;
 
-import org.apache.axis.AxisFault;
 import org.apache.axis.client.Service;
 
 /**
@@ -38,12 +37,8 @@ public class CurrencyConvertorLocator extends Service implements CurrencyConvert
 	}
 
 	public CurrencyConvertorSoap getCurrencyConvertorSoap(URL portAddress) throws ServiceException {
-		try {
-			CurrencyConvertorSoapStub _stub = new CurrencyConvertorSoapStub(portAddress, this);
-			_stub.setPortName(CurrencyConvertorSoapWSDDServiceName);
-			return _stub;
-		} catch (AxisFault e) {
-			return null;
-		}
+		CurrencyConvertorSoapStub _stub = new CurrencyConvertorSoapStub(portAddress, this);
+		_stub.setPortName(CurrencyConvertorSoapWSDDServiceName);
+		return _stub;
 	}
 }

@@ -40,10 +40,10 @@ public class CurrencyConvertorSoapStub extends org.apache.axis.client.Stub imple
 		oper = new OperationDesc();
 		oper.setName("ConversionRate");
 		param = new ParameterDesc(new QName(NAMESPACE, "FromCurrency"), ParameterDesc.IN,
-				new QName(NAMESPACE, "Currency"), Currency.class, false, false);
+				Currency.getTypeDesc().getXmlType(), Currency.class, false, false);
 		oper.addParameter(param);
 		param = new ParameterDesc(new QName(NAMESPACE, "ToCurrency"), ParameterDesc.IN,
-				new QName(NAMESPACE, "Currency"), Currency.class, false, false);
+				Currency.getTypeDesc().getXmlType(), Currency.class, false, false);
 		oper.addParameter(param);
 		oper.setReturnType(XMLType.XSD_DOUBLE);
 		oper.setReturnClass(double.class);
@@ -53,13 +53,9 @@ public class CurrencyConvertorSoapStub extends org.apache.axis.client.Stub imple
 		_operations[0] = oper;
 	}
 
-	public CurrencyConvertorSoapStub(URL endpointURL, javax.xml.rpc.Service service) throws AxisFault {
-		if (service == null) {
-			super.service = new org.apache.axis.client.Service();
-		} else {
-			super.service = service;
-		}
-		((org.apache.axis.client.Service) super.service).setTypeMappingVersion("1.2");
+	public CurrencyConvertorSoapStub(URL endpointURL, org.apache.axis.client.Service service) {
+		super.service = service;
+		service.setTypeMappingVersion("1.2");
 		super.cachedEndpoint = endpointURL;
 	}
 
@@ -76,7 +72,7 @@ public class CurrencyConvertorSoapStub extends org.apache.axis.client.Stub imple
 				if (firstCall()) {
 					// must set encoding style before registering serializers
 					_call.setEncodingStyle(null);
-					_call.registerTypeMapping(Currency.class, new QName(NAMESPACE, "Currency"),
+					_call.registerTypeMapping(Currency.class, Currency.getTypeDesc().getXmlType(),
 							EnumSerializerFactory.class, EnumDeserializerFactory.class, false);
 				}
 			}
