@@ -8,12 +8,12 @@ import javax.xml.rpc.ServiceException;
 /**
  * JAX-RPC service view whose getters return stubs for the currency conversion SOAP port.
  */
-public abstract interface CurrencyConvertor extends Service {
+public interface CurrencyConvertor extends Service {
 
-	public abstract String getCurrencyConvertorSoapAddress();
+	public String getCurrencyConvertorSoapAddress();
 
-	public abstract CurrencyConvertorSoap getCurrencyConvertorSoap()
+	public CurrencyConvertorSoap getCurrencyConvertorSoap()
 			throws ServiceException;
 
-	public abstract CurrencyConvertorSoap getCurrencyConvertorSoap(URL portAddress) throws ServiceException;
+	public CurrencyConvertorSoap getCurrencyConvertorSoap(URL portAddress) throws ServiceException;
 }

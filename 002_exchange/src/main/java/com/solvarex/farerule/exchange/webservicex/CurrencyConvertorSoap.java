@@ -3,11 +3,11 @@ package com.solvarex.farerule.exchange.webservicex;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 
-public abstract interface CurrencyConvertorSoap extends Remote {
+public interface CurrencyConvertorSoap extends Remote {
 
 	/**
 	 * Remote call to the service. Network or service failures surface as RemoteException.
 	 */
-	public abstract double conversionRate(Currency fromCurrency, Currency toCurrency)
+	public double conversionRate(Currency fromCurrency, Currency toCurrency)
 			throws RemoteException;
 }
