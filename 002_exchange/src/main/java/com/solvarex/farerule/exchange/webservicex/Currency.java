@@ -366,8 +366,7 @@ public class Currency implements Serializable {
 	 */
 	public static Currency fromValue(String value)
 			throws IllegalArgumentException {
-		Currency enumeration = (Currency) _table_.get(value);
-		return enumeration;
+		return (Currency) _table_.get(value);
 	}
 
 	/**
